@@ -1,4 +1,4 @@
-package elnodex.petalslink.com.admin.model.datatype._1;
+package cysafen.elnodex.petalslink.com.management.model.datatype._1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,24 +34,24 @@ import javax.xml.bind.annotation.XmlType;
     "resources"
 })
 @XmlRootElement(name = "deploy")
-public class Deploy {
+public class EJaxbDeploy {
 
     // With field access, JAXB reads and writes these fields directly and skips the getters. The
     // element order is fixed by propOrder: mainResource, then resources.
-    protected DescriptorType mainResource;
+    protected EJaxbDescriptorType mainResource;
     // This stays null until getResources() is called or the unmarshaller fills it. A null list and
     // an empty list both marshal as no resources elements.
-    protected List<DescriptorType> resources;
+    protected List<EJaxbDescriptorType> resources;
 
     /**
      * Gets the value of the mainResource property.
      * 
      * @return
      *     possible object is
-     *     {@link DescriptorType }
+     *     {@link EJaxbDescriptorType }
      *     
      */
-    public DescriptorType getMainResource() {
+    public EJaxbDescriptorType getMainResource() {
         return mainResource;
     }
 
@@ -60,10 +60,10 @@ public class Deploy {
      * 
      * @param value
      *     allowed object is
-     *     {@link DescriptorType }
+     *     {@link EJaxbDescriptorType }
      *     
      */
-    public void setMainResource(DescriptorType value) {
+    public void setMainResource(EJaxbDescriptorType value) {
         this.mainResource = value;
     }
 
@@ -85,15 +85,15 @@ public class Deploy {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link DescriptorType }
+     * {@link EJaxbDescriptorType }
      * 
      * 
      */
-    public List<DescriptorType> getResources() {
+    public List<EJaxbDescriptorType> getResources() {
         // Creates the list lazily so the getter never returns null. Callers can add to the
         // returned list without a null check.
         if (resources == null) {
-            resources = new ArrayList<DescriptorType>();
+            resources = new ArrayList<EJaxbDescriptorType>();
         }
         // Returns the live list, so changes made through it change this object.
         return this.resources;

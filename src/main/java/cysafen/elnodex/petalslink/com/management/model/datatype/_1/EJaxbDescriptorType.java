@@ -1,4 +1,4 @@
-package elnodex.petalslink.com.admin.model.datatype._1;
+package cysafen.elnodex.petalslink.com.management.model.datatype._1;
 
 import javax.activation.DataHandler;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
     "attachment",
     "fileURI"
 })
-public class DescriptorType {
+public class EJaxbDescriptorType {
 
     // Binds the attachment as base64Binary content with a MIME type of application/octet-stream.
     // When the runtime supports binary optimization, a DataHandler lets the content travel as an

@@ -1,0 +1,14 @@
+package cysafen.elnodex.petalslink.com.management.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResourceIdentifier complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResourceIdentifier")
+public class EJaxbResourceIdentifier {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maker's WS-BaseFaults JAXB factory, which no registry serves. The contracts
+ * name it only in @XmlSeeAlso and use none of its beans, so it is empty.
+ */
+package com.ebmwebsourcing.wsstar.jaxb.resource.basefaults;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the maker's WS-BaseNotification fault InvalidFilterFault, which no registry serves.
+ * A JAX-WS client rebuilds it from a SOAP fault through the (String message) constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class InvalidFilterFault extends Exception {
+
+    public InvalidFilterFault(String message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's WS-BaseNotification fault NotifyMessageNotSupportedFault, which no
+ * registry serves. A JAX-WS client rebuilds it from a SOAP fault through the (String message)
+ * constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class NotifyMessageNotSupportedFault extends Exception {
+
+    public NotifyMessageNotSupportedFault(String message) {
+        super(message);
+    }
+
+}

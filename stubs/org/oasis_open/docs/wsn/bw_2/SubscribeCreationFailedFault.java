@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's WS-BaseNotification fault SubscribeCreationFailedFault, which no
+ * registry serves. A JAX-WS client rebuilds it from a SOAP fault through the (String message)
+ * constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class SubscribeCreationFailedFault extends Exception {
+
+    public SubscribeCreationFailedFault(String message) {
+        super(message);
+    }
+
+}

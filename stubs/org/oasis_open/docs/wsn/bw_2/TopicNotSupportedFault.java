@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the maker's WS-BaseNotification fault TopicNotSupportedFault, which no registry
+ * serves. A JAX-WS client rebuilds it from a SOAP fault through the (String message) constructor.
+ */
+package org.oasis_open.docs.wsn.bw_2;
+
+public class TopicNotSupportedFault extends Exception {
+
+    public TopicNotSupportedFault(String message) {
+        super(message);
+    }
+
+}
