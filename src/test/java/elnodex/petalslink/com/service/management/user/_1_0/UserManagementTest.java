@@ -11,6 +11,7 @@ import com.ebmwebsourcing.wsstar.jaxb.notification.base.Unsubscribe;
 
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeploy;
 import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDeployResponse;
+import cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDescriptorType;
 
 import elnodex.petalslink.com.data.management.user._1.Bind;
 import elnodex.petalslink.com.data.management.user._1.NodeInformation;
@@ -39,8 +40,8 @@ public class UserManagementTest {
             targetNamespace = UserManagementExample.NAMESPACE)
     public static class RecordingNode extends UserManagementExample.Node {
 
-        QName exposedService;
-        String exposedEndpoint;
+        volatile QName exposedService;
+        volatile String exposedEndpoint;
         final CountDownLatch notified = new CountDownLatch(1);
 
         public RecordingNode() {
@@ -101,9 +102,8 @@ public class UserManagementTest {
 
     @Test
     public void managementExceptionReachesTheClientWithItsMessage() {
-        EJaxbDeploy deploy = new cysafen.elnodex.petalslink.com.management.model.datatype._1.ObjectFactory()
-                .createEJaxbDeploy();
-        deploy.setMainResource(new cysafen.elnodex.petalslink.com.management.model.datatype._1.EJaxbDescriptorType());
+        EJaxbDeploy deploy = new EJaxbDeploy();
+        deploy.setMainResource(new EJaxbDescriptorType());
         deploy.getMainResource().setFileURI("file:/sa.zip");
         try {
             client.deploy(deploy);
