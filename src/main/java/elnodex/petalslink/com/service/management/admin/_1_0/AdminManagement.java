@@ -177,7 +177,7 @@ public interface AdminManagement {
     @ResponseWrapper(localName = "unconnectToGovernanceResponse", targetNamespace = "http://com.petalslink.elnodex/data/management/admin/1.0", className = "elnodex.petalslink.com.data.management.admin._1.UnconnectToGovernanceResponse")
     public void unconnectToGovernance(
         @WebParam(name = "address", targetNamespace = "")
-        java.lang.String address)
+        String address)
         throws ManagementException
     ;
 
@@ -205,7 +205,7 @@ public interface AdminManagement {
     @ResponseWrapper(localName = "connectToGovernanceResponse", targetNamespace = "http://com.petalslink.elnodex/data/management/admin/1.0", className = "elnodex.petalslink.com.data.management.admin._1.ConnectToGovernanceResponse")
     public void connectToGovernance(
         @WebParam(name = "address", targetNamespace = "")
-        java.lang.String address)
+        String address)
         throws ManagementException
     ;
 

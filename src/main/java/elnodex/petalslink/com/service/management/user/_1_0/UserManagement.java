@@ -148,7 +148,7 @@ public interface UserManagement {
     @ResponseWrapper(localName = "exposeResponse", targetNamespace = "http://com.petalslink.elnodex/data/management/user/1.0", className = "elnodex.petalslink.com.data.management.user._1.ExposeResponse")
     public String expose(
         @WebParam(name = "serviceName", targetNamespace = "")
-        javax.xml.namespace.QName serviceName,
+        QName serviceName,
         @WebParam(name = "endpointName", targetNamespace = "")
         String endpointName)
             throws ManagementException
@@ -220,7 +220,7 @@ public interface UserManagement {
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public GetResourcePropertyResponse getResourceProperty(
         @WebParam(partName = "GetResourcePropertyRequest", name = "GetResourceProperty", targetNamespace = "http://docs.oasis-open.org/wsrf/rp-2")
-        javax.xml.namespace.QName resourceProperty)
+        QName resourceProperty)
             throws ResourceUnavailableFault, InvalidResourcePropertyQNameFault, ResourceUnknownFault
     ;
 
